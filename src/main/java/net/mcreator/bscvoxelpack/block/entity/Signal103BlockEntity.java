@@ -1,0 +1,12 @@
+package net.mcreator.bscvoxelpack.block.entity;
+
+import net.mcreator.bscvoxelpack.init.BscVoxelPackModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Signal103BlockEntity extends BlockEntity {
+	public Signal103BlockEntity(BlockPos pos, BlockState state) {
+		super(BscVoxelPackModBlockEntities.SIGNAL_103.get(), pos, state);
+	}
+}
